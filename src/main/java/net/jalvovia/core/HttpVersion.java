@@ -1,0 +1,12 @@
+package net.jalvovia.core;
+
+/**
+ * 
+ * <ul>
+ *  <li>HTTP版本</li>
+ * </ul>
+ */
+@Deprecated
+public interface HttpVersion {
+
+}

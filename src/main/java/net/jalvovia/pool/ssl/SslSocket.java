@@ -1,0 +1,5 @@
+package net.jalvovia.pool.ssl;
+
+public interface  SslSocket{
+
+}
