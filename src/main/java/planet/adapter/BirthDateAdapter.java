@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import computing.age.agecalculator.baidu.R;
 
-import g.b.a.b_2;
-
 import java.util.ArrayList;
 import java.util.Locale;
+
+import org.joda.time.DateTime;
 
 import support.text.TextUtil;
 
@@ -22,9 +22,9 @@ import support.text.TextUtil;
  * once the adapter is notified.
  */
 public class BirthDateAdapter extends RecyclerView.Adapter {
-    public ArrayList<b_2> dates;
+    public ArrayList<DateTime> dates;
 
-    public BirthDateAdapter(Context context, ArrayList<b_2> dates) {
+    public BirthDateAdapter(Context context, ArrayList<DateTime> dates) {
         this.dates = dates;
     }
 
@@ -39,11 +39,11 @@ public class BirthDateAdapter extends RecyclerView.Adapter {
         BirthDateHolder dateHolder = (BirthDateHolder) holder;
         // The day text follows the device's default locale, so it changes with the language
         // setting.
-        String day = dates.get(position).l().b(Locale.getDefault());
-        System.out.println(TextUtil.newBuilder("UP==").append(dates.get(position).g()).append(" ").append(dates.get(position).f()).append(" ").append(dates.get(position).c()).append(" ").append(day).toString());
-        // Shown as c()-f()-g() followed by the day text. The print above lists the same parts in
+        String day = dates.get(position).dayOfWeek().getAsShortText(Locale.getDefault());
+        System.out.println(TextUtil.newBuilder("UP==").append(dates.get(position).getYear()).append(" ").append(dates.get(position).getMonthOfYear()).append(" ").append(dates.get(position).getDayOfMonth()).append(" ").append(day).toString());
+        // Shown as day-month-year followed by the day text. The print above lists the same parts in
         // the reverse order.
-        dateHolder.dateText.setText(TextUtil.newBuilder(" ").append(dates.get(position).c()).append("-").append(dates.get(position).f()).append("-").append(dates.get(position).g()).append("  ").append(day).toString());
+        dateHolder.dateText.setText(TextUtil.newBuilder(" ").append(dates.get(position).getDayOfMonth()).append("-").append(dates.get(position).getMonthOfYear()).append("-").append(dates.get(position).getYear()).append("  ").append(day).toString());
 
     }
 

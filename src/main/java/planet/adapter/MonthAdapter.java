@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import computing.age.agecalculator.baidu.R;
 
-import g.b.a.b0.d_2;
-import g.b.a.b_2;
+import org.joda.time.DateTime;
+import org.joda.time.base.BaseDateTime;
 
 import support.text.TextUtil;
 
@@ -39,10 +39,10 @@ public class MonthAdapter extends RecyclerView.Adapter {
         int month = position + 1;
         // Positions 0 to 11 become months 1 to 12. Day 14 at noon exists in every month, including
         // February.
-        b_2 nameDate = new b_2(year, month, 14, 12, 0, 0, 0);
-        monthHolder.monthName.setText(TextUtil.newBuilder(" ").append(new b_2.a_2(nameDate, nameDate.b.w()).a(null)).toString());
-        d_2 daysDate = new b_2(year, month, 14, 12, 0, 0, 0);
-        monthHolder.totalDays.setText(TextUtil.newBuilder(" ").append(daysDate.b.e().b(daysDate.a)).toString());
+        DateTime nameDate = new DateTime(year, month, 14, 12, 0, 0, 0);
+        monthHolder.monthName.setText(TextUtil.newBuilder(" ").append(nameDate.monthOfYear().getAsText(null)).toString());
+        BaseDateTime daysDate = new DateTime(year, month, 14, 12, 0, 0, 0);
+        monthHolder.totalDays.setText(TextUtil.newBuilder(" ").append(daysDate.getChronology().dayOfMonth().getMaximumValue(daysDate.getMillis())).toString());
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import computing.age.agecalculator.activities.AgeOtherPlanet;
 
-import g.b.a.q;
-import g.b.a.r;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 import support.text.TextUtil;
 
@@ -32,11 +32,11 @@ public class AgeCalculateListener implements View.OnClickListener {
         planet.ageResultView.setVisibility(View.VISIBLE);
         planet.planetResultView.setVisibility(View.VISIBLE);
         planet.totalResultView.setVisibility(View.VISIBLE);
-        q dp = new q(planet.birthDate, planet.endDate, r.b());
-        planet.ageText.setText(TextUtil.newBuilder(" ").append(dp.d()).append(" 年份 ").append(dp.c()).append(" 月数 ").append(dp.b()).append(" 天 ").toString());
+        Period dp = new Period(planet.birthDate, planet.endDate, PeriodType.yearMonthDay());
+        planet.ageText.setText(TextUtil.newBuilder(" ").append(dp.getYears()).append(" 年份 ").append(dp.getMonths()).append(" 月数 ").append(dp.getDays()).append(" 天 ").toString());
         // Stored on the activity so the other results can reuse it. The local copy below goes to
         // showPlanetAges.
-        planet.totalDays = new q(planet.birthDate, planet.endDate, r.a()).b();
+        planet.totalDays = new Period(planet.birthDate, planet.endDate, PeriodType.days()).getDays();
         double days = planet.totalDays;
         planet.totalDaysText.setText(TextUtil.newBuilder(" ").append(planet.totalDays).toString());
         // Converting to double before dividing keeps the fraction. For example, 7305 days gives

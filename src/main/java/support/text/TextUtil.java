@@ -25,7 +25,7 @@ public class TextUtil {
         return result;
     }
     public static String appendLabel(RecyclerView recyclerView, StringBuilder s) {
-        s.append(recyclerView.exceptionLabel());
+        s.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return s.toString();
     }
     public static String concatWithInt(String s, int i) {

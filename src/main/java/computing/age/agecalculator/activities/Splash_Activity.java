@@ -8,9 +8,9 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
-
-import c.a.k.l;
+import androidx.core.app.ActivityCompat;
 
 import com.apptutti.ad.ADManager;
 import com.apptutti.ad.SuperADPayListener;
@@ -21,7 +21,7 @@ import computing.age.agecalculator.baidu.R;
  * Home screen with five cards, each opening one calculator screen. Ad calls are tied to this
  * screen's resume, pause and card clicks.
  */
-public class Splash_Activity extends l {
+public class Splash_Activity extends AppCompatActivity {
     public CardView mainCard, differenceCard, leapYearCard, dateDaysCard, otherPlanetCard;
     /**
      * Static, so all five cards share one counter and it keeps counting when this screen is
@@ -46,7 +46,7 @@ public void onCreate(Bundle savedInstanceState) {
 
     // Runtime permissions exist only from API level 23, so below it this call is skipped.
     if (Build.VERSION.SDK_INT >= 23) {
-        c.g.e.a_2.a(this, permissions, 111);
+        ActivityCompat.requestPermissions(this, permissions, 111);
     }
 
     PreferenceManager.getDefaultSharedPreferences(this);
