@@ -2,13 +2,14 @@ package date.range;
 
 import com.wdullaer.materialdatetimepicker.date.DateRangeLimiter;
 
+import java.util.Calendar;
+
 public final class DateRangeYears {
 public static int getMaxYear(DateRangeLimiter dateRangeLimiter) {
-    // Field 1 is Calendar.YEAR.
-    return dateRangeLimiter.getEndDate().get(1);
+    return dateRangeLimiter.getEndDate().get(Calendar.YEAR);
 }
 
     public static int getMinYear(DateRangeLimiter dateRangeLimiter) {
-        return dateRangeLimiter.getStartDate().get(1);
+        return dateRangeLimiter.getStartDate().get(Calendar.YEAR);
     }
 }
