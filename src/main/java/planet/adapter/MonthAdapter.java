@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import computing.age.agecalculator.baidu.R;
 
 import org.joda.time.DateTime;
-import org.joda.time.base.BaseDateTime;
 
 import support.text.TextUtil;
 
@@ -27,7 +26,7 @@ public class MonthAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.month_adapter, parent, false);
         return new MonthHolder(view);
     }
@@ -39,10 +38,9 @@ public class MonthAdapter extends RecyclerView.Adapter {
         int month = position + 1;
         // Positions 0 to 11 become months 1 to 12. Day 14 at noon exists in every month, including
         // February.
-        DateTime nameDate = new DateTime(year, month, 14, 12, 0, 0, 0);
-        monthHolder.monthName.setText(TextUtil.newBuilder(" ").append(nameDate.monthOfYear().getAsText(null)).toString());
-        BaseDateTime daysDate = new DateTime(year, month, 14, 12, 0, 0, 0);
-        monthHolder.totalDays.setText(TextUtil.newBuilder(" ").append(daysDate.getChronology().dayOfMonth().getMaximumValue(daysDate.getMillis())).toString());
+        DateTime date = new DateTime(year, month, 14, 12, 0, 0, 0);
+        monthHolder.monthName.setText(TextUtil.newBuilder(" ").append(date.monthOfYear().getAsText(null)).toString());
+        monthHolder.totalDays.setText(TextUtil.newBuilder(" ").append(date.getChronology().dayOfMonth().getMaximumValue(date.getMillis())).toString());
     }
 
     @Override
