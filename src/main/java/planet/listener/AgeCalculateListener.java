@@ -12,38 +12,36 @@ import org.joda.time.PeriodType;
 import support.text.TextUtil;
 
 public class AgeCalculateListener implements View.OnClickListener {
-    public final AgeOtherPlanet planet;
+    public final AgeOtherPlanet activity;
 
     public AgeCalculateListener(AgeOtherPlanet ageOtherPlanet) {
-        this.planet = ageOtherPlanet;
+        this.activity = ageOtherPlanet;
     }
 
     @Override
     public void onClick(View v) {
         // A length below 8 counts as no birth date. The error is set and no result view changes.
-        if (planet.birthDateLength < 8) {
-            planet.birthDateInput.setError("输入出生日期");
+        if (activity.birthDateLength < 8) {
+            activity.birthDateInput.setError("输入出生日期");
             return;
         } else {
-            InputMethodManager inputManager = (InputMethodManager) (planet).getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager inputManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             // The keyboard is hidden only when the input passes the length check.
-            inputManager.hideSoftInputFromWindow(planet.birthDateInput.getWindowToken(), 0);
+            inputManager.hideSoftInputFromWindow(activity.birthDateInput.getWindowToken(), 0);
         }
-        planet.ageResultView.setVisibility(View.VISIBLE);
-        planet.planetResultView.setVisibility(View.VISIBLE);
-        planet.totalResultView.setVisibility(View.VISIBLE);
-        Period dp = new Period(planet.birthDate, planet.endDate, PeriodType.yearMonthDay());
-        planet.ageText.setText(TextUtil.newBuilder(" ").append(dp.getYears()).append(" 年份 ").append(dp.getMonths()).append(" 月数 ").append(dp.getDays()).append(" 天 ").toString());
-        // Stored on the activity so the other results can reuse it. The local copy below goes to
-        // showPlanetAges.
-        planet.totalDays = new Period(planet.birthDate, planet.endDate, PeriodType.days()).getDays();
-        double days = planet.totalDays;
-        planet.totalDaysText.setText(TextUtil.newBuilder(" ").append(planet.totalDays).toString());
+        activity.ageResultView.setVisibility(View.VISIBLE);
+        activity.planetResultView.setVisibility(View.VISIBLE);
+        activity.totalResultView.setVisibility(View.VISIBLE);
+        Period age = new Period(activity.birthDate, activity.endDate, PeriodType.yearMonthDay());
+        activity.ageText.setText(TextUtil.newBuilder(" ").append(age.getYears()).append(" 年份 ").append(age.getMonths()).append(" 月数 ").append(age.getDays()).append(" 天 ").toString());
+        // Stored on the activity so the other results can reuse it.
+        activity.totalDays = new Period(activity.birthDate, activity.endDate, PeriodType.days()).getDays();
+        activity.totalDaysText.setText(TextUtil.newBuilder(" ").append(activity.totalDays).toString());
         // Converting to double before dividing keeps the fraction. For example, 7305 days gives
         // 20.0137 before formatting, not 20. Leap days are not counted, since every year is taken
         // as 365 days.
-        planet.totalYearsText.setText(TextUtil.newBuilder(" ").append(planet.decimalFormat.format(Double.valueOf(planet.totalDays) / 365)).toString());
-        planet.showPlanetAges(days);
+        activity.totalYearsText.setText(TextUtil.newBuilder(" ").append(activity.decimalFormat.format((double) activity.totalDays / 365)).toString());
+        activity.showPlanetAges(activity.totalDays);
 
     }
 }
