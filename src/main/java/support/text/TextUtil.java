@@ -32,13 +32,13 @@ public class TextUtil {
         return s + i;
     }
 
-    public static String concatWithFragment(String s, Fragment x5WebViewFragment, String s2) {
+    public static String concatWithFragment(String s, Fragment fragment, String s2) {
 
-        return s + x5WebViewFragment + s2;
+        return s + fragment + s2;
     }
 
-    public static String concatThree(String s, String query, String s3) {
-        return s + query + s3;
+    public static String concatThree(String s, String s2, String s3) {
+        return s + s2 + s3;
     }
 
     public static String appendUrl(String s, StringBuilder s2) {
@@ -63,9 +63,7 @@ public class TextUtil {
     }
 
     public static StringBuilder newBuilderWith(String s, String s2) {
-        StringBuilder string = new StringBuilder().append(s);
-        string.append(s2);
-        return string;
+        return new StringBuilder().append(s).append(s2);
     }
 
     /**
@@ -76,10 +74,8 @@ public class TextUtil {
         s2.append(i);
         s2.append(s3);
         stringBuffer.append(s2.toString());
-        // This only rebinds the parameter. The caller's builder still holds its old text, so use
-        // the returned builder.
-        s2 = new StringBuilder(s4);
-        return s2;
+        // The caller's builder still holds its old text, so use the returned builder.
+        return new StringBuilder(s4);
     }
 
 
@@ -87,12 +83,11 @@ public class TextUtil {
         s2.append(s3);
         s2.append(s4);
         stringBuffer.append(s2.toString());
-        s2 = new StringBuilder(s5);
-        return s2;
+        return new StringBuilder(s5);
     }
 
-    public static void logEvent(String s, ADEvent s2, String s3) {
-        GDTLogger.e(new StringBuilder(s).append(s2).append(s3).toString());
+    public static void logEvent(String s, ADEvent event, String s2) {
+        GDTLogger.e(new StringBuilder(s).append(event).append(s2).toString());
     }
 
     /**
@@ -113,7 +108,7 @@ public class TextUtil {
         TbsLog.i(s2, new StringBuilder(s).append(b).toString());
     }
 
-    public static String concatPair(String databaseName, String s3) {
-        return databaseName + s3;
+    public static String concatPair(String s, String s2) {
+        return s + s2;
     }
 }
